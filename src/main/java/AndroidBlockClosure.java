@@ -32,7 +32,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, 30);
       DefaultConfigClosure defaultConfig = new DefaultConfigClosure(this, this.getThisObject());
@@ -44,7 +44,7 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

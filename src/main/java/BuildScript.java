@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -33,8 +34,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
       CallSite[] sites = $getCallSiteArray();
       // The android block is applied before dependencies; sites[0] and sites[1] must keep matching
       // names[0] and names[1].
-      sites[0].callCurrent(this, new AndroidBlockClosure(this, this));
-      return sites[1].callCurrent(this, new DependenciesClosure(this, this));
+      try {
+         sites[0].callCurrent(this, new AndroidBlockClosure(this, this));
+         return sites[1].callCurrent(this, new DependenciesClosure(this, this));
+      } catch (Throwable failure) {
+         throw UncheckedException.throwAsUncheckedException(failure);
+      }
    }
 
    protected MetaClass $getStaticMetaClass() {

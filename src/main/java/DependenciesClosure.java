@@ -32,7 +32,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
       sites[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -43,7 +43,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
