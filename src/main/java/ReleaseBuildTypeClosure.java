@@ -41,7 +41,7 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
