@@ -35,12 +35,9 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, 30);
-      DefaultConfigClosure defaultConfig = new DefaultConfigClosure(this, this.getThisObject());
-      sites[1].callCurrent(this, defaultConfig);
-      BuildTypesClosure buildTypes = new BuildTypesClosure(this, this.getThisObject());
-      sites[2].callCurrent(this, buildTypes);
-      CompileOptionsClosure compileOptions = new CompileOptionsClosure(this, this.getThisObject());
-      return sites[3].callCurrent(this, compileOptions);
+      sites[1].callCurrent(this, new DefaultConfigClosure(this, this.getThisObject()));
+      sites[2].callCurrent(this, new BuildTypesClosure(this, this.getThisObject()));
+      return sites[3].callCurrent(this, new CompileOptionsClosure(this, this.getThisObject()));
    }
 
    @Generated
