@@ -27,8 +27,8 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
       return "b333274eb0bc6e323b1c2fd3c8d70683";
    }
 
-   public AndroidBlockClosure(Object _outerInstance, Object _thisObject) {
-      super(_outerInstance, _thisObject);
+   public AndroidBlockClosure(Object owner, Object thisObject) {
+      super(owner, thisObject);
       $getCallSiteArray();
    }
 

@@ -27,8 +27,8 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
       return "0c24ee2dc095b0e47d268fa17103b718";
    }
 
-   public BuildTypesClosure(Object _outerInstance, Object _thisObject) {
-      super(_outerInstance, _thisObject);
+   public BuildTypesClosure(Object owner, Object thisObject) {
+      super(owner, thisObject);
       $getCallSiteArray();
    }
 

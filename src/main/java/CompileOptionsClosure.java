@@ -28,8 +28,8 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
       return "b058f69ce74932e4e51ec59e2bb51f51";
    }
 
-   public CompileOptionsClosure(Object _outerInstance, Object _thisObject) {
-      super(_outerInstance, _thisObject);
+   public CompileOptionsClosure(Object owner, Object thisObject) {
+      super(owner, thisObject);
       $getCallSiteArray();
    }
 

@@ -27,8 +27,8 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
       return "ead794c5a7c2939d828f2e7ce464c1c7";
    }
 
-   public DependenciesClosure(Object _outerInstance, Object _thisObject) {
-      super(_outerInstance, _thisObject);
+   public DependenciesClosure(Object owner, Object thisObject) {
+      super(owner, thisObject);
       $getCallSiteArray();
    }
 
