@@ -20,11 +20,11 @@ public final class AndroidBlockClosure extends Closure implements GeneratedClosu
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "b333274eb0bc6e323b1c2fd3c8d70683";
+      return __signature;
    }
 
    public AndroidBlockClosure(Object owner, Object thisObject) {

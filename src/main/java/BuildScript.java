@@ -19,11 +19,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "37205aa205179b0896fbe2af7d2625eb";
+      return __signature;
    }
 
    public BuildScript() {

@@ -20,11 +20,11 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure4";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "0c24ee2dc095b0e47d268fa17103b718";
+      return __signature;
    }
 
    public BuildTypesClosure(Object owner, Object thisObject) {

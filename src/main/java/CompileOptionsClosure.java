@@ -21,11 +21,11 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure5";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "b058f69ce74932e4e51ec59e2bb51f51";
+      return __signature;
    }
 
    public CompileOptionsClosure(Object owner, Object thisObject) {

@@ -20,11 +20,11 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure3";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "1ec4589d527641ce973d6b86dabb82ee";
+      return __signature;
    }
 
    public DefaultConfigClosure(Object owner, Object thisObject) {

@@ -20,11 +20,11 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure2";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "ead794c5a7c2939d828f2e7ce464c1c7";
+      return __signature;
    }
 
    public DependenciesClosure(Object owner, Object thisObject) {

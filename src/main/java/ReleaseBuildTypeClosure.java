@@ -20,11 +20,11 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure4$_closure6";
+      return __originalClassName;
    }
 
    public String getContentHash() {
-      return "d7ce76fcc2cb6bb0b425a6a26a619168";
+      return __signature;
    }
 
    public ReleaseBuildTypeClosure(Object owner, Object thisObject) {
